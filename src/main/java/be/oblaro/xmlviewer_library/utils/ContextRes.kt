@@ -17,8 +17,7 @@ import be.oblaro.xmlviewer_library.XmlParser
  */
 fun Context.readXmlResource(@RawRes resId: Int): XmlElement? {
     // Throws Resources.NotFoundException if resId does not name a raw resource.
-    val inputStream = this.resources.openRawResource(resId)
     // use closes the stream even if reading fails; the whole file is held in memory as one string.
-    val data = inputStream.bufferedReader().use { it.readText() }
+    val data = resources.openRawResource(resId).bufferedReader().use { it.readText() }
     return XmlParser.parseString(data)
 }
